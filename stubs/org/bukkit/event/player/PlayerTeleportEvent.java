@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.Location;
+
+public interface PlayerTeleportEvent {
+    Location getFrom();
+}
