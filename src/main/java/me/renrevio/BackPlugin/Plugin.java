@@ -1,5 +1,7 @@
 package me.renrevio.BackPlugin;
 
+import me.renrevio.BackPlugin.commands.BackPluginCommands;
+import me.renrevio.BackPlugin.events.DeathAndTpEvents;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -11,6 +13,8 @@ public class Plugin extends JavaPlugin {
      */
     @Override
     public void onEnable() {
+        getCommand("back").setExecutor(new BackPluginCommands());
+        getServer().getPluginManager().registerEvents(new DeathAndTpEvents(), this);
     }
 
     /**
