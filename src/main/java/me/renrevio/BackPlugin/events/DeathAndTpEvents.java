@@ -14,6 +14,6 @@ public class DeathAndTpEvents implements Listener {
 
     @EventHandler
     public static void OnPlayerTeleport(PlayerTeleportEvent e) {
-
+        l = e.getFrom();
     }
 }
